@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyslenderz {
+	public void registerRenderers(slenderz ins) {
+	}
+}

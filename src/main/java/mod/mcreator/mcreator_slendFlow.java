@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_slendFlow {
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_slenderedFlower.block, 4);
+        Object[] recipe = {"012", "345", "678",
+                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1, 4)),
+                '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1, 0)),
+                '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm, 1, 0)),
+                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm, 1, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1, 6)),
+                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150327_N, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm, 1, 4))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:slendflow"), new ResourceLocation("custom"),
+                recStack, recipe);
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {}
+
+    public void registerRenderers() {}
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+}

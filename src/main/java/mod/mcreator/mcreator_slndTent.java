@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_slndTent {
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_slenderTentacle.block, 1);
+        Object[] recipe = {" 1 ", " 45", "67 ",
+                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:slndtent"), new ResourceLocation("custom"),
+                recStack, recipe);
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {}
+
+    public void registerRenderers() {}
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+}
