@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_lapizHoe {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPIZHOE", 2, 500, 7F, 2.5F, 22);
+		block = new ItemHoe(material).func_77655_b("lapizHoe").func_77637_a(CreativeTabs.field_78040_i);
+		block.setRegistryName("lapizhoe");
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

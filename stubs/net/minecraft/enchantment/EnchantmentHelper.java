@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's EnchantmentHelper, holding only what slenderz, its start and its tests use.
+package net.minecraft.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		return new LinkedHashMap<>(stack.func_77986_q());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's IAttribute, holding only what slenderz, its start and its tests use.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111109_a(double value);
+
+	double func_111110_b();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's IRecipe, holding only what slenderz, its start and its tests use.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+	ItemStack func_77571_b();
+
+	List<Ingredient> func_192400_c();
+}

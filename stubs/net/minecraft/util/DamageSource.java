@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's DamageSource, holding only what slenderz, its start and its tests use.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+}

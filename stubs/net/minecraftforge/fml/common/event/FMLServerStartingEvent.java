@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent, which the start (Loader) hands to the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
