@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, experience, equipment and drops.
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists (which the stand-in never runs), experience, equipment and drops.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -32,7 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected Item func_146068_u() {

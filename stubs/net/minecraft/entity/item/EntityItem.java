@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityItem: a dropped stack at a position.
+// Stand-in for Minecraft 1.12.2's EntityItem: an item dropped at a position, which the stand-in never draws or picks up.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,13 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private final ItemStack stack;
-
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.stack = stack;
 	}
 }
