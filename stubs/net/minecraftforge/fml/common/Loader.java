@@ -74,7 +74,7 @@ public class Loader {
 		for (IRecipe recipe : ForgeRegistries.RECIPES) {
 			List<String> grid = new ArrayList<>();
 			for (Ingredient ingredient : recipe.func_192400_c())
-				grid.add(ingredient.func_193365_a().length == 0 ? "-" : describe(ingredient.func_193365_a()[0]).substring(2));
+				grid.add(ingredient.func_193365_a().length == 0 ? "-" : name(ingredient.func_193365_a()[0]));
 			System.out.println("recipe " + recipe.getRegistryName() + " -> " + describe(recipe.func_77571_b()) + " from " + grid.subList(0, 3) + " "
 					+ grid.subList(3, 6) + " " + grid.subList(6, 9));
 		}
@@ -144,11 +144,14 @@ public class Loader {
 	}
 
 	private static String describe(ItemStack stack) {
-		if (stack.func_190926_b())
-			return "0 empty";
-		String description = stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + (stack.func_77952_i() == 0 ? "" : "@" + stack.func_77952_i());
+		return stack.func_190926_b() ? "0 empty" : stack.func_190916_E() + " " + name(stack);
+	}
+
+	/** A stack's item, metadata and enchantments, without its count. */
+	private static String name(ItemStack stack) {
+		String name = stack.func_77973_b().getRegistryName() + (stack.func_77952_i() == 0 ? "" : "@" + stack.func_77952_i());
 		for (Map.Entry<Enchantment, Integer> enchantment : EnchantmentHelper.func_82781_a(stack).entrySet())
-			description += " " + enchantment.getKey().getRegistryName() + " " + enchantment.getValue();
-		return description;
+			name += " " + enchantment.getKey().getRegistryName() + " " + enchantment.getValue();
+		return name;
 	}
 }
