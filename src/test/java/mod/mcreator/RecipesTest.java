@@ -18,6 +18,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -95,7 +96,7 @@ public class RecipesTest {
 		assertSame(Item.func_150898_a(Blocks.field_150328_O), flowers.func_192400_c().get(6).func_193365_a()[0].func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150398_cm), flowers.func_192400_c().get(8).func_193365_a()[0].func_77973_b());
 
-		Item bread = recipe("bunsrecipe").func_192400_c().get(0).func_193365_a()[0].func_77973_b();
+		Item bread = Items.field_151025_P;
 		assertGrid(recipe("bunsrecipe"), bread, bread, bread, null, null, null, bread, bread, bread);
 	}
 
