@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -28,7 +29,7 @@ public class mcreator_slenUltShov {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_slenderGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ultHoe.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_slenderGem.block, (int) (1))), '6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_slenderGem.block, (int) (1))), '8',

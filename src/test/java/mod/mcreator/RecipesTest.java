@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,13 +64,22 @@ public class RecipesTest {
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
 			recipes++;
 		assertEquals(31, recipes);
+		Set<List<List<Object>>> grids = new HashSet<>();
 		for (String name : NAMES) {
 			IRecipe recipe = recipe(name);
 			assertFalse(name, recipe.func_77571_b().func_190926_b());
 			assertTrue(name, ForgeRegistries.ITEMS.containsValue(recipe.func_77571_b().func_77973_b()));
-			for (Ingredient ingredient : recipe.func_192400_c())
-				for (ItemStack stack : ingredient.func_193365_a())
+			List<List<Object>> grid = new ArrayList<>();
+			for (Ingredient ingredient : recipe.func_192400_c()) {
+				List<Object> slot = new ArrayList<>();
+				for (ItemStack stack : ingredient.func_193365_a()) {
 					assertTrue(name, !stack.func_190926_b() && ForgeRegistries.ITEMS.containsValue(stack.func_77973_b()));
+					slot.add(Arrays.asList(stack.func_77973_b(), stack.func_77952_i()));
+				}
+				grid.add(slot);
+			}
+			// the same grid in two recipes would leave one of their outputs uncraftable
+			assertTrue(name + " has another recipe's grid", grids.add(grid));
 		}
 
 		IRecipe sword = recipe("slenultsw");
