@@ -21,17 +21,17 @@ public class mcreator_meatPattyRecipe {
     }
     	
     public void load(FMLInitializationEvent event) {
-	     ItemStack recStack = new ItemStack(mcreator_meatPatty.block,(int)(1));
-	     final Object[] recipe = new Object[]{"012","345","678",Character.valueOf('0'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151157_am,(int)(1))}),Character.valueOf('1'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151157_am,(int)(1))}),Character.valueOf('2'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151157_am,(int)(1))}),Character.valueOf('3'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be,(int)(1))}),Character.valueOf('4'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be,(int)(1))}),Character.valueOf('5'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151083_be,(int)(1))}),Character.valueOf('6'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151077_bg,(int)(1))}),Character.valueOf('7'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151077_bg,(int)(1))}),Character.valueOf('8'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151077_bg,(int)(1))})};
+	     ItemStack recStack = new ItemStack(mcreator_meatPatty.block,1);
+	     final Object[] recipe = new Object[]{"012","345","678",'0',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151157_am,1)),'1',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151157_am,1)),'2',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151157_am,1)),'3',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151083_be,1)),'4',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151083_be,1)),'5',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151083_be,1)),'6',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg,1)),'7',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg,1)),'8',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg,1))};
 	     GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:meatpattyrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
     

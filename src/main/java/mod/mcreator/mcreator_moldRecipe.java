@@ -22,17 +22,17 @@ public class mcreator_moldRecipe {
     }
     	
     public void load(FMLInitializationEvent event) {
-	     ItemStack recStack = new ItemStack(mcreator_mold.block,(int)(1));
-	     final Object[] recipe = new Object[]{"012","345","678",Character.valueOf('0'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('1'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('2'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('3'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('4'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('5'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB,(int)(1))}),Character.valueOf('6'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai,(int)(1))}),Character.valueOf('7'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai,(int)(1))}),Character.valueOf('8'),
-	     Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150462_ai,(int)(1))})};
+	     ItemStack recStack = new ItemStack(mcreator_mold.block,1);
+	     final Object[] recipe = new Object[]{"012","345","678",'0',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'1',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'2',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'3',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'4',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'5',
+	     Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,1)),'6',
+	     Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai,1)),'7',
+	     Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai,1)),'8',
+	     Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai,1))};
 	    GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:moldrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
     

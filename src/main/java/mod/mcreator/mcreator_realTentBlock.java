@@ -20,17 +20,17 @@ public class mcreator_realTentBlock {
     }
     	
     public void load(FMLInitializationEvent event) {
-	    ItemStack recStack = new ItemStack(mcreator_realTentacleBlock.block, (int) (1));
-	    final Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'),
-	            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block, (int) (1))}), Character.valueOf('1'),
-	            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block, (int) (1))}), Character.valueOf('2'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('3'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('4'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('5'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('6'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('7'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))}),Character.valueOf('8'),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_slenderTentacle.block,(int)(1))})};
+	    ItemStack recStack = new ItemStack(mcreator_realTentacleBlock.block, 1);
+	    final Object[] recipe = new Object[]{"012", "345", "678", '0',
+	            Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block, 1)), '1',
+	            Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block, 1)), '2',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'3',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'4',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'5',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'6',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'7',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1)),'8',
+			Ingredient.func_193369_a(new ItemStack(mcreator_slenderTentacle.block,1))};
 	    GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:realtentblock"), new ResourceLocation("custom"), recStack, recipe);
     }
     
