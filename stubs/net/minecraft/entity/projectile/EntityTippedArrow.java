@@ -21,7 +21,7 @@ public class EntityTippedArrow extends Entity {
 	}
 
 	public EntityTippedArrow(World worldIn, EntityLivingBase shooter) {
-		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1F, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 	}
 
